@@ -1,0 +1,24 @@
+package sdk;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v4.app.DialogFragment;
+
+public class PrivacyPolicyDialog extends DialogFragment {
+
+    private final Activity activity;
+
+    public PrivacyPolicyDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new AlertDialog.Builder(activity)
+                .setMessage("请同意隐私政策。")
+                .setPositiveButton("同意", (dialog, which) -> PrivacyPolicyHelper.agree(activity))
+                .create();
+    }
+}

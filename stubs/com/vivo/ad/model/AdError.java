@@ -1,0 +1,5 @@
+// Stand-in: vivo ad SDK.
+package com.vivo.ad.model;
+
+public class AdError {
+}

@@ -1,0 +1,7 @@
+// Stand-in: vivo ad SDK.
+package com.vivo.mobilead.model;
+
+public class BackUrlInfo {
+
+    public BackUrlInfo(String url, String name) {}
+}
