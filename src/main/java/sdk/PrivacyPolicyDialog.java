@@ -2,7 +2,6 @@ package sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
@@ -15,7 +14,7 @@ public class PrivacyPolicyDialog extends DialogFragment {
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
+    public AlertDialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(activity)
                 .setMessage("请同意隐私政策。")
                 .setPositiveButton("同意", (dialog, which) -> PrivacyPolicyHelper.agree(activity))
