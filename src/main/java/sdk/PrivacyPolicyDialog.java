@@ -2,6 +2,7 @@ package sdk;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
@@ -17,7 +18,12 @@ public class PrivacyPolicyDialog extends DialogFragment {
     public AlertDialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(activity)
                 .setMessage("请同意隐私政策。")
-                .setPositiveButton("同意", (dialog, which) -> PrivacyPolicyHelper.agree(activity))
+                .setPositiveButton("同意", (dialog, which) -> { PrivacyPolicyHelper.agree(activity); ((SplashActivity) activity).c(); })
                 .create();
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        activity.finish();
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 public class PrivacyPolicyHelper {
 
     public static boolean isAgree(Context context) {
-        return context.getSharedPreferences("privacy", Context.MODE_PRIVATE).getBoolean("agree", false);
+        return context.getSharedPreferences("privacy", 0).getBoolean("agree", false);
     }
 
     public static void agree(Context context) {
-        context.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agree", true).apply();
+        context.getSharedPreferences("privacy", 0).edit().putBoolean("agree", true).apply();
     }
 }

@@ -92,15 +92,14 @@ public class SplashActivity extends BaseActivity {
         // Params must be built first, because the ad object takes adParams at construction and it
         // would otherwise still be null.
         initProtraitParams();
-        //加载开屏广告
-        VivoSplashAd vivoSplashAd = new VivoSplashAd(this, splashAdListener, adParams);
-        vivoSplashAd.loadAd();
-        // The ad load starts before the consent check, so an unanswered privacy dialog is shown
-        // while the ad loads.
         boolean agree = PrivacyPolicyHelper.isAgree(this);
         if (!agree){
             new PrivacyPolicyDialog(this).show(getSupportFragmentManager(), "privacy");
+            return;
         }
+        //加载开屏广告
+        VivoSplashAd vivoSplashAd = new VivoSplashAd(this, splashAdListener, adParams);
+        vivoSplashAd.loadAd();
     }
 
     @Override

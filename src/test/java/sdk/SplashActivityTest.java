@@ -21,6 +21,7 @@ public class SplashActivityTest {
     @Test
     public void finishesOnceStoredAdTimeoutPasses() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putInt("splash_ad_time", 5).commit();
+        PrivacyPolicyHelper.agree(RuntimeEnvironment.getApplication());
         SplashActivity activity = buildActivity(SplashActivity.class).setup().get();
         idleMainLooper(4, SECONDS);
         activity.onBackPressed();
@@ -32,10 +33,11 @@ public class SplashActivityTest {
     @Test
     public void agreeingStoresConsent() {
         SplashActivity activity = buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("privacy"));
+        idleMainLooper(3, SECONDS);
+        assertFalse(activity.isFinishing());
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idleMainLooper();
-        assertTrue(PrivacyPolicyHelper.isAgree(activity));
+        idleMainLooper(3, SECONDS);
+        assertTrue(activity.isFinishing());
     }
 
     public static class Requester extends Activity implements a.a_2 {

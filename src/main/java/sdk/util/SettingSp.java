@@ -10,7 +10,7 @@ public class SettingSp {
     private static SharedPreferences sp;
 
     public static void init(Context context) {
-        sp = context.getSharedPreferences("setting", Context.MODE_PRIVATE);
+        sp = context.getSharedPreferences("setting", 0);
     }
 
     public static SettingSp getInstance() {
