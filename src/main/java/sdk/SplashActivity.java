@@ -29,8 +29,7 @@ public class SplashActivity extends BaseActivity {
         builder.setFetchTimeout(SettingSp.getInstance().getInt("splash_ad_time",3));//设置Vivo开屏广告拉取超时时间
         builder.setAppTitle(SettingSp.getInstance().getStringValue("app_title","换把武器冲"));
         builder.setAppDesc(SettingSp.getInstance().getStringValue("app_desc","来吧！兵器之王"));
-        BackUrlInfo backUrlInfo = new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test");
-        builder.setBackUrlInfo(backUrlInfo);
+        builder.setBackUrlInfo(new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test"));
         builder.setSplashOrientation(Configuration.ORIENTATION_PORTRAIT);
         adParams = builder.build();
     }
@@ -92,14 +91,12 @@ public class SplashActivity extends BaseActivity {
         // Params must be built first, because the ad object takes adParams at construction and it
         // would otherwise still be null.
         initProtraitParams();
-        boolean agree = PrivacyPolicyHelper.isAgree(this);
-        if (!agree){
+        if (!PrivacyPolicyHelper.isAgree(this)){
             new PrivacyPolicyDialog(this).show(getSupportFragmentManager(), "privacy");
             return;
         }
         //加载开屏广告
-        VivoSplashAd vivoSplashAd = new VivoSplashAd(this, splashAdListener, adParams);
-        vivoSplashAd.loadAd();
+        new VivoSplashAd(this, splashAdListener, adParams).loadAd();
     }
 
     @Override
