@@ -22,9 +22,8 @@ class PermissionCheckTask implements Runnable {
     int[] grantResults = new int[this.permissions.length];
     PackageManager packageManager = this.activity.getPackageManager();
     String packageName = this.activity.getPackageName();
-    int count = this.permissions.length;
 
-    for (int i = 0; i < count; ++i) {
+    for (int i = 0; i < this.permissions.length; ++i) {
       grantResults[i] = packageManager.checkPermission(this.permissions[i], packageName);
     }
 
