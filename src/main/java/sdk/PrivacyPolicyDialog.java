@@ -1,6 +1,5 @@
 package sdk;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -8,9 +7,9 @@ import android.support.v4.app.DialogFragment;
 
 public class PrivacyPolicyDialog extends DialogFragment {
 
-    private final Activity activity;
+    private final SplashActivity activity;
 
-    public PrivacyPolicyDialog(Activity activity) {
+    public PrivacyPolicyDialog(SplashActivity activity) {
         this.activity = activity;
     }
 
@@ -18,7 +17,7 @@ public class PrivacyPolicyDialog extends DialogFragment {
     public AlertDialog onCreateDialog(Bundle savedInstanceState) {
         return new AlertDialog.Builder(activity)
                 .setMessage("请同意隐私政策。")
-                .setPositiveButton("同意", (dialog, which) -> { PrivacyPolicyHelper.agree(activity); ((SplashActivity) activity).c(); })
+                .setPositiveButton("同意", (dialog, which) -> { PrivacyPolicyHelper.agree(activity); activity.c(); })
                 .create();
     }
 
